@@ -1,0 +1,19 @@
+package net.mcreator.yvanchuxiuzhen.block;
+
+import net.mcreator.yvanchuxiuzhen.ElementsYvanchuxiuzhenMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@ElementsYvanchuxiuzhenMod.ModElement.Tag
+public class BlockFangkuailingshi06 extends ElementsYvanchuxiuzhenMod.ModElement {
+	public static final Block block = new Block(Material.field_151576_e).setRegistryName("fangkuailingshi06");
+
+	public BlockFangkuailingshi06(ElementsYvanchuxiuzhenMod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

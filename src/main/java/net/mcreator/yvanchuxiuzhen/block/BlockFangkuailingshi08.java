@@ -1,0 +1,19 @@
+package net.mcreator.yvanchuxiuzhen.block;
+
+import net.mcreator.yvanchuxiuzhen.ElementsYvanchuxiuzhenMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@ElementsYvanchuxiuzhenMod.ModElement.Tag
+public class BlockFangkuailingshi08 extends ElementsYvanchuxiuzhenMod.ModElement {
+	public static final Block block = new Block(Material.field_151576_e).setRegistryName("fangkuailingshi08");
+
+	public BlockFangkuailingshi08(ElementsYvanchuxiuzhenMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod and the stand-in host use.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack item) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+}
