@@ -27,6 +27,10 @@ public class Example {
 		NBTTagCompound data = player.getEntityData();
 		show("Steve joins", data);
 
+		System.out.println("== Steve plays a tick");
+		player.func_70071_h_();
+		show("after the tick", data);
+
 		System.out.println("== Steve falls out of the world with YCChongSheng at 1");
 		Scoreboard scoreboard = world.func_96441_U();
 		scoreboard.func_96529_a("Steve", scoreboard.func_96535_a("YCChongSheng", ScoreCriteria.field_96641_b)).func_96647_c(1);

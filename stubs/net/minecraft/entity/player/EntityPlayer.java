@@ -14,6 +14,8 @@ import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
@@ -47,6 +49,12 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
+	}
+
+	/** One game tick of the player, between Forge's start and end player tick events. */
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Sends the abilities to the client; there is none here. */

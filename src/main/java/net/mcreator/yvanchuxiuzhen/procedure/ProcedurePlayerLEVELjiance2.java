@@ -1,5 +1,6 @@
 package net.mcreator.yvanchuxiuzhen.procedure;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.yvanchuxiuzhen.ElementsYvanchuxiuzhenMod;
@@ -10,6 +11,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @ElementsYvanchuxiuzhenMod.ModElement.Tag
 public class ProcedurePlayerLEVELjiance2 extends ElementsYvanchuxiuzhenMod.ModElement {
@@ -929,5 +934,29 @@ public class ProcedurePlayerLEVELjiance2 extends ElementsYvanchuxiuzhenMod.ModEl
 			entity.getEntityData().func_74780_a("tisheng", (41));
 			entity.getEntityData().func_74780_a("basemax", (0));
 		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			this.executeProcedure(dependencies);
+		}
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }
