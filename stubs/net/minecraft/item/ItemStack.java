@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2, not the real class: only what the mod and the stand-in host use.
 package net.minecraft.item;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
@@ -41,5 +43,9 @@ public final class ItemStack {
 
 	public void func_77982_d(NBTTagCompound tag) {
 		this.tag = tag;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		EnchantmentHelper.func_82781_a(this).put(enchantment, level);
 	}
 }

@@ -51,9 +51,18 @@ public class EntityPlayer extends EntityLivingBase {
 		return cooldownTracker;
 	}
 
-	/** One game tick of the player, between Forge's start and end player tick events. */
+	/**
+	 * One game tick of the player, between Forge's start and end player tick events: the cooldowns
+	 * wear off and every stack in the inventory ticks.
+	 */
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		cooldownTracker.func_185144_a();
+		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

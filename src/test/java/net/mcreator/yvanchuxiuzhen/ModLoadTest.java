@@ -22,7 +22,7 @@ class ModLoadTest {
 		Set<Class<?>> classes = new HashSet<>();
 		for (ElementsYvanchuxiuzhenMod.ModElement element : elements)
 			assertTrue(classes.add(element.getClass()), element.getClass() + " created twice");
-		assertEquals(20 + 34 + 16, elements.size());
+		assertEquals(20 + 35 + 16, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
@@ -37,7 +37,7 @@ class ModLoadTest {
 			assertSame(block, block instanceof Block ? ForgeRegistries.BLOCKS.getValue(key) : ForgeRegistries.ITEMS.getValue(key), name);
 			registered++;
 		}
-		assertEquals(50, registered);
-		assertEquals(50, ForgeRegistries.BLOCKS.getKeys().size() + ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(51, registered);
+		assertEquals(51, ForgeRegistries.BLOCKS.getKeys().size() + ForgeRegistries.ITEMS.getKeys().size());
 	}
 }
