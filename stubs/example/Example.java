@@ -15,8 +15,10 @@ import net.mcreator.yvanchuxiuzhen.item.ItemLingli05;
 import net.mcreator.yvanchuxiuzhen.item.ItemLingshi04;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.scoreboard.ScoreCriteria;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.DamageSource;
@@ -66,6 +68,13 @@ public class Example {
 		tool.func_77973_b().func_179218_a(tool, world, world.func_180495_p(pos), pos, player);
 		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		show("after the block, " + (world.field_72996_f.size() - 1) + " tier-5 stones dropped", data);
+
+		System.out.println("== Steve, holding the tool, runs /huoyan0201 and /huoyanbuffa");
+		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600));
+		game.server.func_71187_D().func_71556_a(player, "huoyan0201");
+		System.out.println("after /huoyan0201: health " + player.func_110143_aJ());
+		game.server.func_71187_D().func_71556_a(player, "huoyanbuffa");
+		System.out.println("after /huoyanbuffa: health " + player.func_110143_aJ() + ", burning " + player.func_70027_ad() + ", potion effects " + player.func_70651_bq().size());
 
 		System.out.println("== Steve falls out of the world with YCChongSheng at 1");
 		Scoreboard scoreboard = world.func_96441_U();

@@ -22,14 +22,14 @@ class ModLoadTest {
 		Set<Class<?>> classes = new HashSet<>();
 		for (ElementsYvanchuxiuzhenMod.ModElement element : elements)
 			assertTrue(classes.add(element.getClass()), element.getClass() + " created twice");
-		assertEquals(20 + 35 + 16, elements.size());
+		assertEquals(20 + 35 + 16 + 12, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
 		int registered = 0;
 		for (ElementsYvanchuxiuzhenMod.ModElement element : elements) {
 			String name = element.getClass().getSimpleName();
-			if (name.startsWith("Procedure"))
+			if (name.startsWith("Procedure") || name.startsWith("Command"))
 				continue;
 			Object block = element.getClass().getField("block").get(null);
 			String path = name.substring(block instanceof Block ? "Block".length() : "Item".length()).toLowerCase();

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2, not the real class: only what the mod and the stand-in host use.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraft.command.ICommand;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
@@ -12,5 +13,9 @@ public class FMLServerStartingEvent {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		server.func_71187_D().func_71560_a(command);
 	}
 }
