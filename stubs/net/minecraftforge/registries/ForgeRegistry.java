@@ -12,8 +12,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalStateException("Can't register an entry without a registry name: " + value);
 		entries.put(value.getRegistryName(), value);
 	}
 
