@@ -24,23 +24,18 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/**
-	 * Removes up to maxCount items of the item (any item if null) from the slots; a negative maxCount
-	 * removes them all. Returns how many were removed.
-	 */
+	/** Removes up to maxCount items of the item from the slots; returns how many were removed. */
 	public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound tag) {
 		int removed = 0;
-		for (int slot = 0; slot < field_70462_a.size(); slot++) {
+		for (int slot = 0; slot < field_70462_a.size() && removed < maxCount; slot++) {
 			ItemStack stack = field_70462_a.get(slot);
-			if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item))
+			if (stack.func_190926_b() || stack.func_77973_b() != item)
 				continue;
-			int take = maxCount < 0 ? stack.func_190916_E() : Math.min(maxCount - removed, stack.func_190916_E());
+			int take = Math.min(maxCount - removed, stack.func_190916_E());
 			stack.func_190918_g(take);
 			removed += take;
 			if (stack.func_190926_b())
 				field_70462_a.set(slot, ItemStack.field_190927_a);
-			if (maxCount >= 0 && removed >= maxCount)
-				break;
 		}
 		return removed;
 	}
