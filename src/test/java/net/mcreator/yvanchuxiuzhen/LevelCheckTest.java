@@ -80,12 +80,26 @@ class LevelCheckTest {
 		Game surplus = new Game();
 		data = stage(surplus, "元婴", "圆满", 11050, 11050);
 		data.func_74780_a("Thunder", 2);
-		data.func_74780_a("merits", 15);
+		data.func_74780_a("Thundernum", 4);
+		data.func_74780_a("merits", 20);
 		surplus.player.func_70071_h_();
 		assertEquals("化神", data.func_74779_i("LEVEL"));
 		assertEquals(0, data.func_74769_h("Thunder"));
 		assertEquals(0, data.func_74769_h("Thundernum"));
-		assertEquals(15 - 9, data.func_74769_h("merits"));
+		assertEquals(20 - (4 + 9), data.func_74769_h("merits"));
+	}
+
+	@Test
+	void theStepIntoDachengSpendsThundernumOutOfASurplus() throws Exception {
+		Game game = new Game();
+		NBTTagCompound data = stage(game, "合体", "圆满", 39250, 39250);
+		data.func_74780_a("Thundernum", 4);
+		data.func_74780_a("merits", 50);
+		game.player.func_70071_h_();
+		assertEquals("大乘", data.func_74779_i("LEVEL"));
+		assertEquals(29, data.func_74769_h("jingjie"));
+		assertEquals(0, data.func_74769_h("Thundernum"));
+		assertEquals(50 - (4 + 36), data.func_74769_h("merits"));
 	}
 
 	@Test

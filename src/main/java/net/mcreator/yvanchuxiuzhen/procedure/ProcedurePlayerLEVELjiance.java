@@ -983,8 +983,8 @@ public class ProcedurePlayerLEVELjiance extends ElementsYvanchuxiuzhenMod.ModEle
                                             // after this branch.
                                             if ((((entity.getEntityData().func_74769_h("merits")) > (entity.getEntityData().func_74769_h("Thundernum") + 9)))) {
                                                 entity.getEntityData().func_74780_a("Thunder", 0);
-                                                entity.getEntityData().func_74780_a("Thundernum", 0);
                                                 entity.getEntityData().func_74780_a("merits", ((entity.getEntityData().func_74769_h("merits") - (entity.getEntityData().func_74769_h("Thundernum") + 9))));
+                                                entity.getEntityData().func_74780_a("Thundernum", 0);
                                             }
                                         }
                                         // Step 17. This is written after the settlement above,
@@ -1223,8 +1223,8 @@ public class ProcedurePlayerLEVELjiance extends ElementsYvanchuxiuzhenMod.ModEle
                             // Thundernum 3, merits 30 exceeds 21, so this branch runs.
                             if ((((entity.getEntityData().func_74769_h("merits")) > (entity.getEntityData().func_74769_h("Thundernum") + 18)))) {
                                 entity.getEntityData().func_74780_a("Thunder", 0);
-                                entity.getEntityData().func_74780_a("Thundernum", 0);
                                 entity.getEntityData().func_74780_a("merits", ((entity.getEntityData().func_74769_h("merits") - (entity.getEntityData().func_74769_h("Thundernum") + 18))));
+                                entity.getEntityData().func_74780_a("Thundernum", 0);
                             }
                         }
                         // Step 21.
@@ -1452,8 +1452,8 @@ public class ProcedurePlayerLEVELjiance extends ElementsYvanchuxiuzhenMod.ModEle
                                             // to 0, not reduced, in this branch.
                                             if ((((entity.getEntityData().func_74769_h("merits")) > (entity.getEntityData().func_74769_h("Thundernum") + 27)))) {
                                                 entity.getEntityData().func_74780_a("Thunder", 0);
-                                                entity.getEntityData().func_74780_a("Thundernum", 0);
                                                 entity.getEntityData().func_74780_a("merits", ((entity.getEntityData().func_74769_h("merits") - (entity.getEntityData().func_74769_h("Thundernum") + 27))));
+                                                entity.getEntityData().func_74780_a("Thundernum", 0);
                                             }
                                         }
                                         // Step 25, the highest jingjie and tisheng value written

@@ -264,9 +264,9 @@ public class ProcedurePlayerLEVELjiance2 extends ElementsYvanchuxiuzhenMod.ModEl
 			} else if ((entity.getEntityData().func_74769_h("merits")) > ((entity.getEntityData().func_74769_h("Thundernum")) + (36))) {
 				// Any Thunder carried in is dropped, not reduced.
 				entity.getEntityData().func_74780_a("Thunder", (0));
-				entity.getEntityData().func_74780_a("Thundernum", (0));
 				entity.getEntityData().func_74780_a("merits",
 						((entity.getEntityData().func_74769_h("merits")) - ((entity.getEntityData().func_74769_h("Thundernum")) + (36))));
+				entity.getEntityData().func_74780_a("Thundernum", (0));
 			}
 			entity.getEntityData().func_74780_a("jingjie", (29));
 			entity.getEntityData().func_74780_a("base", (0));
@@ -478,9 +478,9 @@ public class ProcedurePlayerLEVELjiance2 extends ElementsYvanchuxiuzhenMod.ModEl
 				entity.getEntityData().func_74780_a("merits", (0));
 			} else if ((entity.getEntityData().func_74769_h("merits")) > ((entity.getEntityData().func_74769_h("Thundernum")) + (45))) {
 				entity.getEntityData().func_74780_a("Thunder", (0));
-				entity.getEntityData().func_74780_a("Thundernum", (0));
 				entity.getEntityData().func_74780_a("merits",
 						((entity.getEntityData().func_74769_h("merits")) - ((entity.getEntityData().func_74769_h("Thundernum")) + (45))));
+				entity.getEntityData().func_74780_a("Thundernum", (0));
 				entity.getEntityData().func_74780_a("yinqi", (2));
 			}
 			// FLY is stored on any entity, but the two player-only lines below change abilities
@@ -703,12 +703,11 @@ public class ProcedurePlayerLEVELjiance2 extends ElementsYvanchuxiuzhenMod.ModEl
 				entity.getEntityData().func_74780_a("Thundernum", (0));
 				entity.getEntityData().func_74780_a("merits", (0));
 			} else if ((entity.getEntityData().func_74769_h("merits")) > ((entity.getEntityData().func_74769_h("Thundernum")) + (54))) {
-				// Here Thundernum is cleared before Thunder, the reverse of the other LEVEL moves.
-				// Neither value is read between the two writes.
-				entity.getEntityData().func_74780_a("Thundernum", (0));
+				// Thundernum is cleared last, after the merits line below has read it.
 				entity.getEntityData().func_74780_a("Thunder", (0));
 				entity.getEntityData().func_74780_a("merits",
 						((entity.getEntityData().func_74769_h("merits")) - ((entity.getEntityData().func_74769_h("Thundernum")) + (54))));
+				entity.getEntityData().func_74780_a("Thundernum", (0));
 			}
 			entity.getEntityData().func_74780_a("jingjie", (37));
 			entity.getEntityData().func_74780_a("base", (0));
@@ -924,9 +923,9 @@ public class ProcedurePlayerLEVELjiance2 extends ElementsYvanchuxiuzhenMod.ModEl
 				entity.getEntityData().func_74780_a("merits", (0));
 			} else if ((entity.getEntityData().func_74769_h("merits")) > ((entity.getEntityData().func_74769_h("Thundernum")) + (63))) {
 				entity.getEntityData().func_74780_a("Thunder", (0));
-				entity.getEntityData().func_74780_a("Thundernum", (0));
 				entity.getEntityData().func_74780_a("merits",
 						((entity.getEntityData().func_74769_h("merits")) - ((entity.getEntityData().func_74769_h("Thundernum")) + (63))));
+				entity.getEntityData().func_74780_a("Thundernum", (0));
 			}
 			// Stage 41 is the highest stage number this procedure writes.
 			entity.getEntityData().func_74780_a("jingjie", (41));
