@@ -21,7 +21,7 @@ public class ProcedureHuoyan0901CommandExecuted extends ElementsYvanchuxiuzhenMo
      * Deals damage unless ItemHuoyan09 or ItemHuoyan19 is held in either hand. A missing or null
      * "entity" entry only logs an error and returns.
      */
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure Huoyan0901CommandExecuted!");
             return;

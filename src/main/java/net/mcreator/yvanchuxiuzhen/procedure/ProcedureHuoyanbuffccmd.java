@@ -16,7 +16,7 @@ public class ProcedureHuoyanbuffccmd extends ElementsYvanchuxiuzhenMod.ModElemen
      * Sets the entity burning for 3 seconds, takes 15 health, then clears its potion effects. An
      * entity that is not living is only set burning.
      */
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure Huoyanbuffccmd!");
             return;

@@ -26,7 +26,7 @@ public class ProcedureLingliItemInInventoryTick extends ElementsYvanchuxiuzhenMo
 		super(instance, 127);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Either missing entry ends the call before any counter changes.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LingliItemInInventoryTick!");

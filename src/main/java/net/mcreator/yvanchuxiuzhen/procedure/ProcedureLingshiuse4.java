@@ -25,7 +25,7 @@ public class ProcedureLingshiuse4 extends ElementsYvanchuxiuzhenMod.ModElement {
 		super(instance, 286);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Lingshiuse4!");
 			return;
