@@ -27,7 +27,7 @@ public class ProcedureHuoyanbuffacmd extends ElementsYvanchuxiuzhenMod.ModElemen
         // The value is clamped at 0, so an entity at 3 health ends at 0.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1f) - 5);
+                    .func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 5);
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70674_bp();
     }

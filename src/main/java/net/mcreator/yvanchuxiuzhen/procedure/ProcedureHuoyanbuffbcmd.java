@@ -27,7 +27,7 @@ public class ProcedureHuoyanbuffbcmd extends ElementsYvanchuxiuzhenMod.ModElemen
         // The value is clamped at 0, so an entity at 7 health ends at 0.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1f) - 10);
+                    .func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 10);
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70674_bp();
     }

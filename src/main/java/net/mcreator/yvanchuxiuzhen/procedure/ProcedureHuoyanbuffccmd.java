@@ -27,7 +27,7 @@ public class ProcedureHuoyanbuffccmd extends ElementsYvanchuxiuzhenMod.ModElemen
         // The value is clamped at 0, so an entity at 12 health ends at 0.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1f) - 15);
+                    .func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 15);
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70674_bp();
     }

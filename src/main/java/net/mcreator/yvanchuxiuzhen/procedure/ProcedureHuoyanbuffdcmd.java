@@ -27,7 +27,7 @@ public class ProcedureHuoyanbuffdcmd extends ElementsYvanchuxiuzhenMod.ModElemen
         // The value is clamped at 0, so an entity at 18 health ends at 0.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1f) - 20);
+                    .func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 20);
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70674_bp();
     }

@@ -84,7 +84,7 @@ public class ProcedureLingshiuse4 extends ElementsYvanchuxiuzhenMod.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use"))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x), (y), (z), (int) 20, 1, 1, 1, 1);
